@@ -30,7 +30,15 @@ class Component {
   }
 }
 
-class GitHub extends Component {}
+/** A project's GitHub settings. */
+class GitHub extends Component {
+  /** Adds a workflow, written at synth to .github/workflows/<name>.yml (JSON is valid YAML). */
+  addWorkflow(name) {
+    const workflow = { name, on: {}, jobs: {} };
+    this.project.files[`.github/workflows/${name}.yml`] = workflow;
+    return workflow;
+  }
+}
 
 /** A Node.js project has a GitHub and writes package.json with its name. */
 class NodeProject extends Project {
