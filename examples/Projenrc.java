@@ -5,6 +5,7 @@ import io.github.vellefen.projen_canary_package.AutoMerge;
 import io.github.vellefen.projen_canary_package.AutoMergeOptions;
 import io.github.vellefen.projen_canary_package.CustomTypeScriptProject;
 import io.github.vellefen.projen_canary_package.MergeMethod;
+import io.github.vellefen.projen_canary_package.MergeQueue;
 
 /**
  * A projenrc: it describes the project "demo" and writes its files into the directory given as
@@ -23,6 +24,11 @@ public class Projenrc {
                 .labels(Arrays.asList("auto-merge"))
                 .mergeMethod(MergeMethod.SQUASH)
                 .build());
+
+        // The build also runs in GitHub's merge queue for main; auto-merge is already set up above.
+        MergeQueue.Builder.create(project)
+                .autoMerge(false)
+                .build();
 
         project.synth();
     }

@@ -31,4 +31,16 @@ class AutoMerge extends Component {
   }
 }
 
-module.exports = { CustomTypeScriptProject, MergeMethod, AutoMerge };
+/** Merge queue component for a node project. */
+class MergeQueue extends Component {
+  constructor(project, options = {}) {
+    super(project);
+    // The checks that guard the branch also run in GitHub's merge queue.
+    project.buildWorkflow.on.merge_group = { branches: [options.mergeBranch || 'main'] };
+    if (options.autoMerge !== false) {
+      new AutoMerge(project.github, options.autoMergeOptions);
+    }
+  }
+}
+
+module.exports = { CustomTypeScriptProject, MergeMethod, AutoMerge, MergeQueue };

@@ -40,11 +40,17 @@ class GitHub extends Component {
   }
 }
 
-/** A Node.js project has a GitHub and writes package.json with its name. */
+/** A Node.js project has a GitHub, with a build workflow, and writes package.json with its name. */
 class NodeProject extends Project {
   constructor(options) {
     super(options);
     this.github = new GitHub(this);
+    this.buildWorkflow = this.github.addWorkflow('build');
+    this.buildWorkflow.on.pull_request = {};
+    this.buildWorkflow.jobs.build = {
+      'runs-on': ['ubuntu-latest'],
+      steps: [{ uses: 'actions/checkout@v4' }, { run: 'npm install' }, { run: 'npm run build' }],
+    };
     this.files['package.json'] = { name: this.name };
   }
 }
